@@ -1,0 +1,9 @@
+package me.taltetra.legends;
+
+public class ClientData {
+
+    public static int ClientCurrentLvl;
+    public static float ClientCurrentExp;
+    public static float ClientNextLvlExp;
+    public static float ClientMaxMana;
+}
