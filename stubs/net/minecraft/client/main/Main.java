@@ -1,5 +1,4 @@
 // Stand-in for the game's start: sets up the player, starts the mod and draws one frame.
-// Arguments: survival|creative HEALTH FOOD LEVEL EXP NEXT_LEVEL_EXP MAX_MANA [ARMOUR_TOUGHNESS...]
 package net.minecraft.client.main;
 
 import me.taltetra.hud.HudMod;
@@ -26,9 +25,10 @@ public class Main {
         ClientData.ClientCurrentLvl = Integer.parseInt(args[3]);
         ClientData.ClientCurrentExp = Float.parseFloat(args[4]);
         ClientData.ClientNextLvlExp = Float.parseFloat(args[5]);
-        ClientData.ClientMaxMana = Float.parseFloat(args[6]);
+        ClientData.ClientCurrentMana = Float.parseFloat(args[6]);
+        ClientData.ClientMaxMana = Float.parseFloat(args[7]);
         for (int slot = 0; slot < 4; slot++) {
-            Item item = 7 + slot < args.length ? new ItemArmor(new ItemArmor.ArmorMaterial(Float.parseFloat(args[7 + slot]))) : new Item();
+            Item item = 8 + slot < args.length ? new ItemArmor(new ItemArmor.ArmorMaterial(Float.parseFloat(args[8 + slot]))) : new Item();
             player.armor.set(slot, new ItemStack(item));
         }
         new HudMod().init(new FMLInitializationEvent());

@@ -188,7 +188,7 @@ public class HudPainter extends GuiIngameForge {
         int left = width / 2 - 91;
         int top = height - 32 - 35;
 
-        drawFullBar(GuiType.mana, left, top, 0, ClientData.ClientMaxMana, ClientData.ClientMaxMana, 1, 182f);
+        drawFullBar(GuiType.mana, left, top, 0, ClientData.ClientMaxMana, ClientData.ClientCurrentMana, 1, 182f);
     }
 
     private void drawFood(int width, int height) {

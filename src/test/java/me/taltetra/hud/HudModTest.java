@@ -27,20 +27,20 @@ public class HudModTest {
 
     @Test
     public void survivalDrawsTheFiveBars() {
-        String frame = frame("survival", "10", "5", "4", "30", "120", "50", "3", "4");
+        String frame = frame("survival", "10", "5", "4", "30", "120", "25", "50", "3", "4");
         assertTrue(frame.contains("color 1.0 0.0 0.0 1.0\nrect 0,0 197x34\n"));
         assertTrue(frame.contains("text 10.0/20.0 "));
         assertTrue(frame.contains("rect 0,0 98x34\n"));
         assertTrue(frame.contains("text 30.0/120.0 "));
         assertTrue(frame.contains("text 4 "));
         assertTrue(frame.contains("text 5 "));
-        assertTrue(frame.contains("text 50.0/50.0 "));
+        assertTrue(frame.contains("text 25.0/50.0 "));
         assertTrue(frame.contains("text 5.0/20.0 "));
         assertTrue(frame.contains("text 7.0/70.0 "));
     }
 
     @Test
     public void creativeDrawsNoBar() {
-        assertFalse(frame("creative", "10", "5", "4", "30", "120", "50").contains("rect"));
+        assertFalse(frame("creative", "10", "5", "4", "30", "120", "25", "50").contains("rect"));
     }
 }
