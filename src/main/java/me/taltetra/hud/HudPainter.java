@@ -43,7 +43,7 @@ public class HudPainter extends GuiIngameForge {
         GlStateManager.func_179109_b(left, top, 0);
         // sizeY/395 and 13/34 (0.38235295) are the ratios that fit the 395 by 34 texture into
         // sizeY by 13 units; sizeY 182 gives about 0.461.
-        GlStateManager.func_179152_a(((float)sizeY)/(float)395,0.38235295f,0);
+        GlStateManager.func_179152_a(sizeY/395f,0.38235295f,0);
         func_146110_a(0,0,0f,0f,395,34,395f,34f);
         GL11.glPopMatrix();
 
@@ -52,7 +52,7 @@ public class HudPainter extends GuiIngameForge {
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/fullbar.png"));
         GL11.glPushMatrix();
         GlStateManager.func_179109_b(left, top, 0);
-        GlStateManager.func_179152_a(((float)sizeY)/(float)395,0.38235295f,0);
+        GlStateManager.func_179152_a(sizeY/395f,0.38235295f,0);
         GlStateManager.func_179147_l();
         OpenGlHelper.func_148821_a(770, 771, 1, 0);
 
