@@ -33,9 +33,6 @@ public class HudPainter extends GuiIngameForge {
     }
 
     private void drawFullBar(GuiType type, int left, int top, float min, float max, float value,int color, float sizeY){
-        int x;
-        int y;
-
         //рисуем фон бара.
 
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/defaultbar.png"));
@@ -120,15 +117,10 @@ public class HudPainter extends GuiIngameForge {
 
         String val = String.format("%.1f", value) + "/" + String.format("%.1f", max);
         // This centres the text over the bar, which spans sizeY units from left.
-        x = left + (int)sizeY / 2 - func_175179_f().func_78256_a(val) / 2;
-        y = top + 3;
-        mc.field_71466_p.func_175063_a(val,x, y, 16777215);
+        mc.field_71466_p.func_175063_a(val, left + (int)sizeY / 2 - func_175179_f().func_78256_a(val) / 2, top + 3, 16777215);
     }
 
     private void drawDefaultBar(String namebar, int left, int top, float min, float max){
-        int x;
-        int y;
-
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/empty_bar_2.png"));
         func_146110_a(left, top, 80f, 8f, 80,8,80,8);
 
@@ -138,9 +130,7 @@ public class HudPainter extends GuiIngameForge {
         func_146110_a(left, top, 80f, 8f, (int)((min/max)*80f), 8,80f,8f);
 
         String val = String.format("%.1f", min) + "/" + String.format("%.1f", max);
-        x = left + 40 - func_175179_f().func_78256_a(val) / 2;
-        y = top - 2;
-        mc.field_71466_p.func_78276_b(val,x, y, 16777215);
+        mc.field_71466_p.func_78276_b(val, left + 40 - func_175179_f().func_78256_a(val) / 2, top - 2, 16777215);
 
         GlStateManager.func_179147_l();
         GlStateManager.func_179131_c(1f, 1f, 1f, 1f);
