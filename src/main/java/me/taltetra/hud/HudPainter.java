@@ -32,15 +32,15 @@ public class HudPainter extends GuiIngameForge {
         food
     }
 
-    private void drawFullBar(GuiType type, int left, int top, float min, float max, float value,int color, float sizeY){
+    private void drawFullBar(GuiType type, int left, int top, float min, float max, float value,int color, float width){
         //рисуем фон бара.
 
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/defaultbar.png"));
         GL11.glPushMatrix();
         GlStateManager.func_179109_b(left, top, 0);
-        // sizeY/395 and 13/34 (0.38235295) are the ratios that fit the 395 by 34 texture into
-        // sizeY by 13 units; sizeY 182 gives about 0.461.
-        GlStateManager.func_179152_a(sizeY/395f,0.38235295f,0);
+        // width/395 and 13/34 (0.38235295) are the ratios that fit the 395 by 34 texture into
+        // width by 13 units; width 182 gives about 0.461.
+        GlStateManager.func_179152_a(width/395f,0.38235295f,0);
         func_146110_a(0,0,0f,0f,395,34,395f,34f);
         GL11.glPopMatrix();
 
@@ -49,7 +49,7 @@ public class HudPainter extends GuiIngameForge {
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/fullbar.png"));
         GL11.glPushMatrix();
         GlStateManager.func_179109_b(left, top, 0);
-        GlStateManager.func_179152_a(sizeY/395f,0.38235295f,0);
+        GlStateManager.func_179152_a(width/395f,0.38235295f,0);
         GlStateManager.func_179147_l();
         OpenGlHelper.func_148821_a(770, 771, 1, 0);
 
@@ -116,8 +116,8 @@ public class HudPainter extends GuiIngameForge {
         //Рисуем текст.
 
         String val = String.format("%.1f", value) + "/" + String.format("%.1f", max);
-        // This centres the text over the bar, which spans sizeY units from left.
-        mc.field_71466_p.func_175063_a(val, left + (int)sizeY / 2 - func_175179_f().func_78256_a(val) / 2, top + 3, 16777215);
+        // This centres the text over the bar, which spans width units from left.
+        mc.field_71466_p.func_175063_a(val, left + (int)width / 2 - func_175179_f().func_78256_a(val) / 2, top + 3, 16777215);
     }
 
     private void drawDefaultBar(String namebar, int left, int top, float min, float max){
