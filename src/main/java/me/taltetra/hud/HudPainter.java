@@ -120,16 +120,16 @@ public class HudPainter extends GuiIngameForge {
         mc.field_71466_p.func_175063_a(val, left + (int)width / 2 - func_175179_f().func_78256_a(val) / 2, top + 3, 16777215);
     }
 
-    private void drawDefaultBar(String namebar, int left, int top, float min, float max){
+    private void drawDefaultBar(String namebar, int left, int top, float value, float max){
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/empty_bar_2.png"));
         func_146110_a(left, top, 80f, 8f, 80,8,80,8);
 
         mc.func_110434_K().func_110577_a(new ResourceLocation("hud", "gui/" + namebar + ".png"));
-        // The filled texture is drawn over the empty one, clipped to min/max of its 80-unit width,
+        // The filled texture is drawn over the empty one, clipped to value/max of its 80-unit width,
         // so the empty bar must be bound and drawn first.
-        func_146110_a(left, top, 80f, 8f, (int)((min/max)*80f), 8,80f,8f);
+        func_146110_a(left, top, 80f, 8f, (int)((value/max)*80f), 8,80f,8f);
 
-        String val = String.format("%.1f", min) + "/" + String.format("%.1f", max);
+        String val = String.format("%.1f", value) + "/" + String.format("%.1f", max);
         mc.field_71466_p.func_78276_b(val, left + 40 - func_175179_f().func_78256_a(val) / 2, top - 2, 16777215);
 
         GlStateManager.func_179147_l();
