@@ -195,7 +195,7 @@ public class HudPainter extends GuiIngameForge {
      * appear in their place.
      */
     @SubscribeEvent
-    public void onScreenRenderPost(RenderGameOverlayEvent event){
+    public void hideGameBars(RenderGameOverlayEvent event){
         switch(event.getType()){
             case EXPERIENCE:
             case HEALTH:
